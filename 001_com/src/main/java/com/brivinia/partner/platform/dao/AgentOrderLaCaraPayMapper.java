@@ -1,0 +1,44 @@
+package com.brivinia.partner.platform.dao;
+
+import com.brivinia.partner.platform.model.AgentOrderLaCaraPay;
+import com.brivinia.partner.platform.model.AgentOrderLaCaraPayCriteria;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * Mapper for LaCara payment orders keyed by a Long id.
+ */
+public interface AgentOrderLaCaraPayMapper {
+    int countByExample(AgentOrderLaCaraPayCriteria example);
+
+    int deleteByExample(AgentOrderLaCaraPayCriteria example);
+
+    /**
+     * Returns rows affected, so 0 means no such id.
+     */
+    int deleteByPrimaryKey(Long id);
+
+    int insert(AgentOrderLaCaraPay record);
+
+    int insertSelective(AgentOrderLaCaraPay record);
+
+    List<AgentOrderLaCaraPay> selectByExample(AgentOrderLaCaraPayCriteria example);
+
+    /**
+     * Returns null when the id is not found.
+     */
+    AgentOrderLaCaraPay selectByPrimaryKey(Long id);
+
+    /**
+     * Both arguments are bound by the names "record" and "example" in the mapped SQL.
+     */
+    int updateByExampleSelective(@Param("record") AgentOrderLaCaraPay record, @Param("example") AgentOrderLaCaraPayCriteria example);
+
+    int updateByExample(@Param("record") AgentOrderLaCaraPay record, @Param("example") AgentOrderLaCaraPayCriteria example);
+
+    int updateByPrimaryKeySelective(AgentOrderLaCaraPay record);
+
+    int updateByPrimaryKey(AgentOrderLaCaraPay record);
+}

@@ -1,0 +1,38 @@
+package com.brivitra.partner.platform.dao;
+
+import com.brivitra.partner.platform.model.InSignBestpolyMerchantEnterprise;
+import com.brivitra.partner.platform.model.InSignBestpolyMerchantEnterpriseExample;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * MyBatis mapper for InSignBestpolyMerchantEnterprise rows keyed by id; the statement ids in the
+ * mapper XML must match these method names.
+ */
+public interface InSignBestpolyMerchantEnterpriseMapper {
+    int countByExample(InSignBestpolyMerchantEnterpriseExample example);
+
+    int deleteByPrimaryKey(Long id);
+
+    int insert(InSignBestpolyMerchantEnterprise record);
+
+    int insertSelective(InSignBestpolyMerchantEnterprise record);
+
+    List<InSignBestpolyMerchantEnterprise> selectByExample(InSignBestpolyMerchantEnterpriseExample example);
+
+    InSignBestpolyMerchantEnterprise selectByPrimaryKey(Long id);
+
+    int updateByExampleSelective(@Param("record") InSignBestpolyMerchantEnterprise record, @Param("example") InSignBestpolyMerchantEnterpriseExample example);
+
+    /**
+     * A full update writes null fields too, so unset properties on record will blank those
+     * columns.
+     */
+    int updateByExample(@Param("record") InSignBestpolyMerchantEnterprise record, @Param("example") InSignBestpolyMerchantEnterpriseExample example);
+
+    int updateByPrimaryKeySelective(InSignBestpolyMerchantEnterprise record);
+
+    int updateByPrimaryKey(InSignBestpolyMerchantEnterprise record);
+}

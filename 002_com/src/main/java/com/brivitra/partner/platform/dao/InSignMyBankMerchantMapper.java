@@ -1,0 +1,36 @@
+package com.brivitra.partner.platform.dao;
+
+import com.brivitra.partner.platform.model.InSignMyBankMerchant;
+import com.brivitra.partner.platform.model.InSignMyBankMerchantExample;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * MyBatis mapper for InSignMyBankMerchant rows keyed by id.
+ */
+public interface InSignMyBankMerchantMapper {
+    int countByExample(InSignMyBankMerchantExample example);
+
+    int deleteByPrimaryKey(Long id);
+
+    int insert(InSignMyBankMerchant record);
+
+    int insertSelective(InSignMyBankMerchant record);
+
+    List<InSignMyBankMerchant> selectByExample(InSignMyBankMerchantExample example);
+
+    InSignMyBankMerchant selectByPrimaryKey(Long id);
+
+    int updateByExampleSelective(@Param("record") InSignMyBankMerchant record, @Param("example") InSignMyBankMerchantExample example);
+
+    int updateByExample(@Param("record") InSignMyBankMerchant record, @Param("example") InSignMyBankMerchantExample example);
+
+    /**
+     * Only non-null fields are written; the id on record must be set to pick the row.
+     */
+    int updateByPrimaryKeySelective(InSignMyBankMerchant record);
+
+    int updateByPrimaryKey(InSignMyBankMerchant record);
+}
