@@ -1,0 +1,54 @@
+package com.brivinia.example;
+
+import java.io.IOException;
+import java.util.Properties;
+
+import javax.sql.DataSource;
+
+import org.apache.ibatis.session.SqlSessionFactory;
+import org.mybatis.spring.SqlSessionFactoryBean;
+import org.mybatis.spring.annotation.MapperScan;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.context.support.PropertySourcesPlaceholderConfigurer;
+import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
+import org.springframework.jdbc.datasource.DriverManagerDataSource;
+
+/**
+ * Wires the library as its caller does. Settings come from system properties (-Djdbc.url=…),
+ * with the defaults below.
+ */
+@Configuration
+@MapperScan({"com.brivinia.partner.platform.dao", "com.brivitra.partner.platform.dao"})
+public class ExampleConfig {
+
+    @Bean
+    public static PropertySourcesPlaceholderConfigurer settings() {
+        Properties defaults = new Properties();
+        defaults.setProperty("jdbc.url", "jdbc:mariadb://127.0.0.1:3306/test");
+        defaults.setProperty("jdbc.user", "root");
+        defaults.setProperty("jdbc.password", "");
+        PropertySourcesPlaceholderConfigurer configurer = new PropertySourcesPlaceholderConfigurer();
+        configurer.setProperties(defaults);
+        return configurer;
+    }
+
+    @Bean
+    public DataSource dataSource(@Value("${jdbc.url}") String url, @Value("${jdbc.user}") String user,
+            @Value("${jdbc.password}") String password) {
+        return new DriverManagerDataSource(url, user, password);
+    }
+
+    @Bean
+    public SqlSessionFactory sqlSessionFactory(DataSource dataSource) throws Exception {
+        SqlSessionFactoryBean factory = new SqlSessionFactoryBean();
+        factory.setDataSource(dataSource);
+        factory.setMapperLocations(mapperXml());
+        return factory.getObject();
+    }
+
+    private static org.springframework.core.io.Resource[] mapperXml() throws IOException {
+        return new PathMatchingResourcePatternResolver().getResources("classpath*:com/brivi*/partner/platform/dao/*.xml");
+    }
+}
