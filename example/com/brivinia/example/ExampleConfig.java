@@ -10,6 +10,7 @@ import org.mybatis.spring.SqlSessionFactoryBean;
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.support.PropertySourcesPlaceholderConfigurer;
 import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
@@ -20,6 +21,7 @@ import org.springframework.jdbc.datasource.DriverManagerDataSource;
  * with the defaults below.
  */
 @Configuration
+@ComponentScan({"com.brivinia.merchant.sal", "com.brivitra.merchant.sal.config"})
 @MapperScan({"com.brivinia.partner.platform.dao", "com.brivitra.partner.platform.dao"})
 public class ExampleConfig {
 

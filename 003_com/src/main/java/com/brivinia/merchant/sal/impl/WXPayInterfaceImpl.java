@@ -122,7 +122,7 @@ public class WXPayInterfaceImpl implements WXPayInterface {
 	}
 	
 	@Override
-	public RefundResp wxPayRefund(String orderNumber, String transactionId, String refundOrderNumber, BigDecimal orderAmount, BigDecimal refundFee, String subMchId, MerchantWXIsvCommon merchantWXIsvCommon) {
+	public RefundResp wxPayRefund(String orderNumber, String refundOrderNumber, String transactionId, BigDecimal orderAmount, BigDecimal refundFee, String subMchId, MerchantWXIsvCommon merchantWXIsvCommon) {
 		RefundResp refund = null;
 		try {
 			RefundReq req = new RefundReq();
@@ -145,6 +145,10 @@ public class WXPayInterfaceImpl implements WXPayInterface {
 
 	private ReverseReq initReverseReq(String orderNumber, String transactionId, String subMchId) {
 		ReverseReq reverseReq = new ReverseReq();
+		reverseReq.setTransaction_id(transactionId);
+		reverseReq.setOut_trade_no(orderNumber);
+		reverseReq.setSub_mch_id(subMchId);
+		reverseReq.setNonce_str(RandomDigital.randomNumber(32));
 		return reverseReq;
 	}
 	

@@ -1,0 +1,113 @@
+package com.brivinia.weixin.pay.protocol;
+
+/**
+ * WeChat Pay v2: The refund request; total_fee and refund_fee are in fen. Fields are named as WeChat Pay names them.
+ */
+public class RefundReq {
+
+    private String appid;
+    private String mch_id;
+    private String sub_mch_id;
+    private String nonce_str;
+    private String transaction_id;
+    private String out_trade_no;
+    private String out_refund_no;
+    private String total_fee;
+    private String refund_fee;
+    private String op_user_id;
+
+    public String getAppid() {
+        return appid;
+    }
+
+    public void setAppid(String appid) {
+        this.appid = appid;
+    }
+
+    public String getMch_id() {
+        return mch_id;
+    }
+
+    public void setMch_id(String mch_id) {
+        this.mch_id = mch_id;
+    }
+
+    public String getSub_mch_id() {
+        return sub_mch_id;
+    }
+
+    public void setSub_mch_id(String sub_mch_id) {
+        this.sub_mch_id = sub_mch_id;
+    }
+
+    public String getNonce_str() {
+        return nonce_str;
+    }
+
+    public void setNonce_str(String nonce_str) {
+        this.nonce_str = nonce_str;
+    }
+
+    public String getTransaction_id() {
+        return transaction_id;
+    }
+
+    public void setTransaction_id(String transaction_id) {
+        this.transaction_id = transaction_id;
+    }
+
+    public String getOut_trade_no() {
+        return out_trade_no;
+    }
+
+    public void setOut_trade_no(String out_trade_no) {
+        this.out_trade_no = out_trade_no;
+    }
+
+    public String getOut_refund_no() {
+        return out_refund_no;
+    }
+
+    public void setOut_refund_no(String out_refund_no) {
+        this.out_refund_no = out_refund_no;
+    }
+
+    public String getTotal_fee() {
+        return total_fee;
+    }
+
+    public void setTotal_fee(String total_fee) {
+        this.total_fee = total_fee;
+    }
+
+    public String getRefund_fee() {
+        return refund_fee;
+    }
+
+    public void setRefund_fee(String refund_fee) {
+        this.refund_fee = refund_fee;
+    }
+
+    public String getOp_user_id() {
+        return op_user_id;
+    }
+
+    public void setOp_user_id(String op_user_id) {
+        this.op_user_id = op_user_id;
+    }
+
+    @Override
+    public String toString() {
+        return "RefundReq{"
+                + "appid=" + appid
+                + ", mch_id=" + mch_id
+                + ", sub_mch_id=" + sub_mch_id
+                + ", nonce_str=" + nonce_str
+                + ", transaction_id=" + transaction_id
+                + ", out_trade_no=" + out_trade_no
+                + ", out_refund_no=" + out_refund_no
+                + ", total_fee=" + total_fee
+                + ", refund_fee=" + refund_fee
+                + ", op_user_id=" + op_user_id + "}";
+    }
+}
