@@ -14,11 +14,16 @@ import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.support.PropertySourcesPlaceholderConfigurer;
 import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
+import org.springframework.data.redis.connection.RedisConnectionFactory;
+import org.springframework.data.redis.connection.RedisStandaloneConfiguration;
+import org.springframework.data.redis.connection.lettuce.LettuceConnectionFactory;
+import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
 /**
- * Wires the library as its caller does. Settings come from system properties (-Djdbc.url=…),
- * with the defaults below.
+ * Wires the library as its caller does: the database and its mappers, the service access layer,
+ * Redis and the settings. Settings come from system properties (-Djdbc.url=…), with the defaults
+ * below.
  */
 @Configuration
 @ComponentScan({"com.brivinia.merchant.sal", "com.brivitra.merchant.sal.config"})
@@ -31,6 +36,9 @@ public class ExampleConfig {
         defaults.setProperty("jdbc.url", "jdbc:mariadb://127.0.0.1:3306/test");
         defaults.setProperty("jdbc.user", "root");
         defaults.setProperty("jdbc.password", "");
+        defaults.setProperty("redis.host", "127.0.0.1");
+        defaults.setProperty("redis.port", "6379");
+        defaults.setProperty("wxPay.returnUrl", "https://pay.example.com/wx/notify");
         PropertySourcesPlaceholderConfigurer configurer = new PropertySourcesPlaceholderConfigurer();
         configurer.setProperties(defaults);
         return configurer;
@@ -48,6 +56,18 @@ public class ExampleConfig {
         factory.setDataSource(dataSource);
         factory.setMapperLocations(mapperXml());
         return factory.getObject();
+    }
+
+    @Bean
+    public LettuceConnectionFactory redisConnectionFactory(@Value("${redis.host}") String host, @Value("${redis.port}") int port) {
+        return new LettuceConnectionFactory(new RedisStandaloneConfiguration(host, port));
+    }
+
+    @Bean
+    public RedisTemplate<Object, Object> redisTemplate(RedisConnectionFactory connectionFactory) {
+        RedisTemplate<Object, Object> template = new RedisTemplate<>();
+        template.setConnectionFactory(connectionFactory);
+        return template;
     }
 
     private static org.springframework.core.io.Resource[] mapperXml() throws IOException {

@@ -35,10 +35,15 @@ public final class StubServer {
 
     public final WeixinPayStub weixinPay = new WeixinPayStub();
 
+    public final WeixinApiStub weixinApi = new WeixinApiStub();
+
     private final Map<String, HttpHandler> hosts = new HashMap<>();
+
+    private HttpsServer server;
 
     private StubServer() {
         hosts.put("api.mch.weixin.qq.com", weixinPay);
+        hosts.put("api.weixin.qq.com", weixinApi);
     }
 
     /** Starts the server once a JVM and returns it. */
@@ -55,6 +60,14 @@ public final class StubServer {
         return running;
     }
 
+    /** Stops the running server, so that a program's JVM can end. */
+    public static synchronized void stop() {
+        if (running != null) {
+            running.server.stop(0);
+            running = null;
+        }
+    }
+
     private void listen() throws Exception {
         char[] password = System.getProperty("stubs.keystorePassword", "changeit").toCharArray();
         KeyStore keys = KeyStore.getInstance("PKCS12");
@@ -66,7 +79,7 @@ public final class StubServer {
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(keyManagers.getKeyManagers(), new TrustManager[] {new AnyClientCertificate()}, null);
 
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl) {
             @Override
             public void configure(HttpsParameters params) {
