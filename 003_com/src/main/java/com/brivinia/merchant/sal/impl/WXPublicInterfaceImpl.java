@@ -263,7 +263,7 @@ public class WXPublicInterfaceImpl implements WXPublicInterface {
      * @return
      */
     @Override
-    public InputStream downLoadForeverImageFromWX(String mediaId, String authorizerAccessToken) throws Exception {
+    public InputStream downLoadForeverImageFromWX(String authorizerAccessToken, String mediaId) throws Exception {
         String downLoadUrl = "https://api.weixin.qq.com/cgi-bin/material/get_material?access_token=" + authorizerAccessToken;
         PrintWriter out = null;
         //建立URL之间的连接
@@ -361,7 +361,7 @@ public class WXPublicInterfaceImpl implements WXPublicInterface {
      * @throws Exception
      */
     @Override
-    public void modifyTag(String wxTagId, String authorizerAccessToken, String tagName) throws Exception {
+    public void modifyTag(String authorizerAccessToken, String wxTagId, String tagName) throws Exception {
         // 修改标签名称
         String modifyTagUrl = "https://api.weixin.qq.com/cgi-bin/tags/update?access_token=";
         Map<String,Object> map = new HashMap<String,Object>();
@@ -384,7 +384,7 @@ public class WXPublicInterfaceImpl implements WXPublicInterface {
      * @throws Exception
      */
     @Override
-    public void deleteTag(String wxTagId, String authorizerAccessToken) throws Exception {
+    public void deleteTag(String authorizerAccessToken, String wxTagId) throws Exception {
         //删除标签
         //https://api.weixin.qq.com/cgi-bin/tags/delete?access_token=ACCESS_TOKEN
         String deleteTagUrl = "https://api.weixin.qq.com/cgi-bin/tags/delete?access_token=";
