@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * STAND-IN for WeChat's public API server (api.weixin.qq.com): the OAuth code exchange of web
  * sign-in, and for public accounts the third-party authorization, tickets, the custom menu,
- * materials, tags and fans. It answers in WeChat's JSON and error codes from what it holds in
+ * materials, tags, fans and cards (create, QR code, and a user's codes: look up, decrypt, consume). It answers in WeChat's JSON and error codes from what it holds in
  * memory for each access token, which only a test's or the example's own calls give it.
  */
 public class WeixinApiStub implements HttpHandler {
@@ -81,6 +81,25 @@ public class WeixinApiStub implements HttpHandler {
     /** The tags of a fan. */
     public synchronized Set<Integer> tagsOf(String accessToken, String openid) {
         return new TreeSet<>(accounts.get(accessToken).fans.get(openid));
+    }
+
+    /** A user got a card the account created: returns the card's new code. */
+    public synchronized String giveCardToUser(String accessToken, String cardId, String openid) {
+        Account account = accounts.get(accessToken);
+        String code = String.valueOf(100000000000L + sequence.incrementAndGet());
+        JSONObject state = new JSONObject();
+        state.put("card_id", cardId);
+        state.put("openid", openid);
+        state.put("user_card_status", "NORMAL");
+        account.codes.put(code, state);
+        account.encryptedCodes.put("ENC" + Long.toString(sequence.incrementAndGet(), 36), code);
+        return code;
+    }
+
+    /** The encrypt_code a page hands over for the code. */
+    public synchronized String encryptCodeOf(String accessToken, String code) {
+        return accounts.get(accessToken).encryptedCodes.entrySet().stream()
+                .filter(entry -> entry.getValue().equals(code)).findFirst().get().getKey();
     }
 
     @Override
@@ -216,6 +235,9 @@ public class WeixinApiStub implements HttpHandler {
         final Map<String, byte[]> materials = new HashMap<>();
         final Map<Integer, String> tags = new TreeMap<>();
         final Map<String, Set<Integer>> fans = new LinkedHashMap<>();
+        final Map<String, JSONObject> cards = new HashMap<>();
+        final Map<String, JSONObject> codes = new HashMap<>();
+        final Map<String, String> encryptedCodes = new HashMap<>();
         int nextTagId = 100;
 
         Account(String appid, String nickName, String accessToken) {
@@ -288,6 +310,21 @@ public class WeixinApiStub implements HttpHandler {
                     return fanPage(query.get("next_openid"));
                 case "/cgi-bin/user/info/batchget":
                     return fanDetails(request.getJSONArray("user_list"));
+                case "/card/create":
+                    return createCard(request.getJSONObject("card"));
+                case "/card/qrcode/create":
+                    return cardQrcode(request);
+                case "/card/code/get":
+                case "/card/code/consume":
+                    return code(request.getString("code"), path.endsWith("/consume"));
+                case "/card/code/decrypt":
+                    String code = encryptedCodes.get(request.getString("encrypt_code"));
+                    if (code == null) {
+                        return error(40075, "invalid encrypt code");
+                    }
+                    JSONObject decrypted = ok();
+                    decrypted.put("code", code);
+                    return decrypted;
                 default:
                     return null;
             }
@@ -355,6 +392,53 @@ public class WeixinApiStub implements HttpHandler {
             }
             JSONObject answer = new JSONObject();
             answer.put("user_info_list", details);
+            return answer;
+        }
+
+        private JSONObject createCard(JSONObject card) {
+            if (card == null || card.getString("card_type") == null) {
+                return error(47001, "data format error");
+            }
+            String cardId = "p" + Long.toString(sequence.incrementAndGet(), 36);
+            cards.put(cardId, card);
+            JSONObject answer = ok();
+            answer.put("card_id", cardId);
+            return answer;
+        }
+
+        private JSONObject cardQrcode(JSONObject request) {
+            JSONObject info = request.getJSONObject("action_info");
+            JSONObject card = info == null ? null : info.getJSONObject("card");
+            if (card == null || !cards.containsKey(card.getString("card_id"))) {
+                return error(40073, "invalid card id");
+            }
+            String ticket = "gQ" + Long.toString(sequence.incrementAndGet(), 36);
+            JSONObject answer = ok();
+            answer.put("ticket", ticket);
+            answer.put("expire_seconds", request.getInteger("expire_seconds"));
+            answer.put("url", "http://weixin.qq.com/q/" + ticket);
+            answer.put("show_qrcode_url", "https://mp.weixin.qq.com/cgi-bin/showqrcode?ticket=" + ticket);
+            return answer;
+        }
+
+        private JSONObject code(String code, boolean consume) {
+            JSONObject state = codes.get(code);
+            if (state == null) {
+                return error(40056, "invalid serial code");
+            }
+            if (consume && !"NORMAL".equals(state.getString("user_card_status"))) {
+                return error(40099, "invalid code, this code has consumed.");
+            }
+            if (consume) {
+                state.put("user_card_status", "CONSUMED");
+            }
+            JSONObject answer = ok();
+            answer.put("openid", state.getString("openid"));
+            answer.put("card", Map.of("card_id", state.getString("card_id")));
+            if (!consume) {
+                answer.put("user_card_status", state.getString("user_card_status"));
+                answer.put("can_consume", "NORMAL".equals(state.getString("user_card_status")));
+            }
             return answer;
         }
 
