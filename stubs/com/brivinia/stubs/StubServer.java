@@ -37,6 +37,8 @@ public final class StubServer {
 
     public final WeixinApiStub weixinApi = new WeixinApiStub();
 
+    public final AlipayGatewayStub alipay = new AlipayGatewayStub();
+
     private final Map<String, HttpHandler> hosts = new HashMap<>();
 
     private HttpsServer server;
@@ -44,6 +46,7 @@ public final class StubServer {
     private StubServer() {
         hosts.put("api.mch.weixin.qq.com", weixinPay);
         hosts.put("api.weixin.qq.com", weixinApi);
+        hosts.put("openapi.alipay.com", alipay);
     }
 
     /** Starts the server once a JVM and returns it. */
