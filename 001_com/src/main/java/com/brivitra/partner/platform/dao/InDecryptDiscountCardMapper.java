@@ -27,6 +27,9 @@ public interface InDecryptDiscountCardMapper {
 
     int insertSelective(InDecryptDiscountCardWithBLOBs record);
 
+    /**
+     * Returns the large columns too, so it costs more per row than selectByExample.
+     */
     List<InDecryptDiscountCardWithBLOBs> selectByExampleWithBLOBs(InDecryptDiscountCardExample example);
 
     List<InDecryptDiscountCard> selectByExample(InDecryptDiscountCardExample example);

@@ -24,6 +24,9 @@ public interface InMerchantMapper {
 
     List<InMerchant> selectByExample(InMerchantExample example);
 
+    /**
+     * Returns null when no row has the given id.
+     */
     InMerchant selectByPrimaryKey(Long id);
 
     int updateByExampleSelective(@Param("record") InMerchant record, @Param("example") InMerchantExample example);

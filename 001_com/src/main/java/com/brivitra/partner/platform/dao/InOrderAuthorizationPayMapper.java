@@ -26,8 +26,14 @@ public interface InOrderAuthorizationPayMapper {
 
     InOrderAuthorizationPay selectByPrimaryKey(Long id);
 
+    /**
+     * Only non-null fields of record are written, to every row the example matches.
+     */
     int updateByExampleSelective(@Param("record") InOrderAuthorizationPay record, @Param("example") InOrderAuthorizationPayExample example);
 
+    /**
+     * Writes every column, nulls included, to all matched rows.
+     */
     int updateByExample(@Param("record") InOrderAuthorizationPay record, @Param("example") InOrderAuthorizationPayExample example);
 
     int updateByPrimaryKeySelective(InOrderAuthorizationPay record);

@@ -29,10 +29,16 @@ public interface InOrderPayThirdMapper {
 
     InOrderPayThird selectByPrimaryKey(Long id);
 
+    /**
+     * Null fields are left unchanged on every row the example matches.
+     */
     int updateByExampleSelective(@Param("record") InOrderPayThird record, @Param("example") InOrderPayThirdExample example);
 
     int updateByExample(@Param("record") InOrderPayThird record, @Param("example") InOrderPayThirdExample example);
 
+    /**
+     * Matches on record's id and writes only its non-null fields.
+     */
     int updateByPrimaryKeySelective(InOrderPayThird record);
 
     int updateByPrimaryKey(InOrderPayThird record);

@@ -33,6 +33,9 @@ public interface InSignBestMerchantMapper {
      */
     int updateByExampleSelective(@Param("record") InSignBestMerchant record, @Param("example") InSignBestMerchantExample example);
 
+    /**
+     * Writes every field of record, nulls included, into all rows matching example.
+     */
     int updateByExample(@Param("record") InSignBestMerchant record, @Param("example") InSignBestMerchantExample example);
 
     int updateByPrimaryKeySelective(InSignBestMerchant record);

@@ -36,6 +36,9 @@ public interface InSignMyBankMerchantMapper {
 
     int updateByExample(@Param("record") InSignMyBankMerchant record, @Param("example") InSignMyBankMerchantExample example);
 
+    /**
+     * Only non-null fields are written; the id on record must be set to pick the row.
+     */
     int updateByPrimaryKeySelective(InSignMyBankMerchant record);
 
     int updateByPrimaryKey(InSignMyBankMerchant record);

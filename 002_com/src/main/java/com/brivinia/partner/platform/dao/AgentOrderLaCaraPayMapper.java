@@ -16,6 +16,9 @@ public interface AgentOrderLaCaraPayMapper {
     
     int deleteByExample(AgentOrderLaCaraPayCriteria example);
     
+    /**
+     * Returns rows affected, so 0 means no such id.
+     */
     int deleteByPrimaryKey(Long id);
     
     int insert(AgentOrderLaCaraPay record);
@@ -29,8 +32,14 @@ public interface AgentOrderLaCaraPayMapper {
      */
     List<AgentOrderLaCaraPay> selectByExampleHis(AgentOrderLaCaraPayCriteria example);
     
+    /**
+     * Returns null when the id is not found.
+     */
     AgentOrderLaCaraPay selectByPrimaryKey(Long id);
     
+    /**
+     * Both arguments are bound by the names "record" and "example" in the mapped SQL.
+     */
     int updateByExampleSelective(@Param("record") AgentOrderLaCaraPay record, @Param("example") AgentOrderLaCaraPayCriteria example);
     
     int updateByExample(@Param("record") AgentOrderLaCaraPay record, @Param("example") AgentOrderLaCaraPayCriteria example);

@@ -258,8 +258,8 @@ public class WXPublicInterfaceImpl implements WXPublicInterface {
     /**
      * 下载永久图片素材
      *
-     * @param mediaId
      * @param authorizerAccessToken
+     * @param mediaId
      * @return
      */
     @Override

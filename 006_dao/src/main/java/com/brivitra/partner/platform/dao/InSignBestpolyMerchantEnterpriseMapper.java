@@ -28,6 +28,10 @@ public interface InSignBestpolyMerchantEnterpriseMapper {
 
     int updateByExampleSelective(@Param("record") InSignBestpolyMerchantEnterprise record, @Param("example") InSignBestpolyMerchantEnterpriseExample example);
 
+    /**
+     * A full update writes null fields too, so unset properties on record will blank those
+     * columns.
+     */
     int updateByExample(@Param("record") InSignBestpolyMerchantEnterprise record, @Param("example") InSignBestpolyMerchantEnterpriseExample example);
 
     int updateByPrimaryKeySelective(InSignBestpolyMerchantEnterprise record);

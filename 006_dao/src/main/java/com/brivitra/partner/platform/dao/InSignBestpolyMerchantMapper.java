@@ -29,6 +29,9 @@ public interface InSignBestpolyMerchantMapper {
 
     int updateByExample(@Param("record") InSignBestpolyMerchant record, @Param("example") InSignBestpolyMerchantExample example);
 
+    /**
+     * Only non-null fields are updated; the id on record picks the row.
+     */
     int updateByPrimaryKeySelective(InSignBestpolyMerchant record);
 
     int updateByPrimaryKey(InSignBestpolyMerchant record);
