@@ -3,46 +3,10 @@ package com.brivinia.weixin.pay.protocol;
 /**
  * WeChat Pay v2: The order query request, by transaction_id or out_trade_no. Fields are named as WeChat Pay names them.
  */
-public class OrderqueryReq {
+public class OrderqueryReq extends WeixinPayMessage {
 
-    private String appid;
-    private String mch_id;
-    private String sub_mch_id;
-    private String nonce_str;
     private String transaction_id;
     private String out_trade_no;
-
-    public String getAppid() {
-        return appid;
-    }
-
-    public void setAppid(String appid) {
-        this.appid = appid;
-    }
-
-    public String getMch_id() {
-        return mch_id;
-    }
-
-    public void setMch_id(String mch_id) {
-        this.mch_id = mch_id;
-    }
-
-    public String getSub_mch_id() {
-        return sub_mch_id;
-    }
-
-    public void setSub_mch_id(String sub_mch_id) {
-        this.sub_mch_id = sub_mch_id;
-    }
-
-    public String getNonce_str() {
-        return nonce_str;
-    }
-
-    public void setNonce_str(String nonce_str) {
-        this.nonce_str = nonce_str;
-    }
 
     public String getTransaction_id() {
         return transaction_id;
@@ -58,16 +22,5 @@ public class OrderqueryReq {
 
     public void setOut_trade_no(String out_trade_no) {
         this.out_trade_no = out_trade_no;
-    }
-
-    @Override
-    public String toString() {
-        return "OrderqueryReq{"
-                + "appid=" + appid
-                + ", mch_id=" + mch_id
-                + ", sub_mch_id=" + sub_mch_id
-                + ", nonce_str=" + nonce_str
-                + ", transaction_id=" + transaction_id
-                + ", out_trade_no=" + out_trade_no + "}";
     }
 }

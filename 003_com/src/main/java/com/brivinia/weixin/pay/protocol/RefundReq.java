@@ -3,50 +3,14 @@ package com.brivinia.weixin.pay.protocol;
 /**
  * WeChat Pay v2: The refund request; total_fee and refund_fee are in fen. Fields are named as WeChat Pay names them.
  */
-public class RefundReq {
+public class RefundReq extends WeixinPayMessage {
 
-    private String appid;
-    private String mch_id;
-    private String sub_mch_id;
-    private String nonce_str;
     private String transaction_id;
     private String out_trade_no;
     private String out_refund_no;
     private String total_fee;
     private String refund_fee;
     private String op_user_id;
-
-    public String getAppid() {
-        return appid;
-    }
-
-    public void setAppid(String appid) {
-        this.appid = appid;
-    }
-
-    public String getMch_id() {
-        return mch_id;
-    }
-
-    public void setMch_id(String mch_id) {
-        this.mch_id = mch_id;
-    }
-
-    public String getSub_mch_id() {
-        return sub_mch_id;
-    }
-
-    public void setSub_mch_id(String sub_mch_id) {
-        this.sub_mch_id = sub_mch_id;
-    }
-
-    public String getNonce_str() {
-        return nonce_str;
-    }
-
-    public void setNonce_str(String nonce_str) {
-        this.nonce_str = nonce_str;
-    }
 
     public String getTransaction_id() {
         return transaction_id;
@@ -94,20 +58,5 @@ public class RefundReq {
 
     public void setOp_user_id(String op_user_id) {
         this.op_user_id = op_user_id;
-    }
-
-    @Override
-    public String toString() {
-        return "RefundReq{"
-                + "appid=" + appid
-                + ", mch_id=" + mch_id
-                + ", sub_mch_id=" + sub_mch_id
-                + ", nonce_str=" + nonce_str
-                + ", transaction_id=" + transaction_id
-                + ", out_trade_no=" + out_trade_no
-                + ", out_refund_no=" + out_refund_no
-                + ", total_fee=" + total_fee
-                + ", refund_fee=" + refund_fee
-                + ", op_user_id=" + op_user_id + "}";
     }
 }
