@@ -116,14 +116,14 @@ class MappersTest {
         Method deleteByKey = method(type, "deleteByPrimaryKey");
         Method deleteByExample = method(type, "deleteByExample");
         if (deleteByKey != null) {
-            assertEquals(1, deleteByKey.invoke(mapper, keys.size() == 1 ? get(record, keys.get(0)) : record));
+            assertEquals(1, deleteByKey.invoke(mapper, keyArg));
         } else if (deleteByExample != null) {
             assertEquals(1, deleteByExample.invoke(mapper, example(type, record, keys)));
         } else {
             return;
         }
         if (selectByKey != null) {
-            assertNull(selectByKey.invoke(mapper, keys.size() == 1 ? get(record, keys.get(0)) : record));
+            assertNull(selectByKey.invoke(mapper, keyArg));
         } else {
             assertEquals(0L, ((Number) count.invoke(mapper, example(type, record, keys))).longValue());
         }
