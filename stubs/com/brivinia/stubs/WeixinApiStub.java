@@ -361,7 +361,9 @@ public class WeixinApiStub implements HttpHandler {
             JSONObject answer = new JSONObject();
             answer.put("total", openids.size());
             answer.put("count", page.size());
-            answer.put("data", Map.of("openid", page));
+            if (!page.isEmpty()) {
+                answer.put("data", Map.of("openid", page));
+            }
             answer.put("next_openid", page.isEmpty() ? "" : page.get(page.size() - 1));
             return answer;
         }

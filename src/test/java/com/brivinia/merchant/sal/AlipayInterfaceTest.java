@@ -2,6 +2,7 @@ package com.brivinia.merchant.sal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alipay.api.response.AlipayOpenAuthTokenAppResponse;
@@ -63,6 +64,21 @@ class AlipayInterfaceTest {
         gateway.addTillOrder(order, "5.00");
         AlipayTradeQueryResponse query = alipay.tradePay(order, "28" + System.nanoTime(), agent);
         assertEquals("WAIT_BUYER_PAY", query.getTradeStatus());
+    }
+
+    @Test
+    void paymentWhoseAnswerFailsTheSignCheckThrows() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        AgentAliIsvCommon otherGatewayKey = new AgentAliIsvCommon();
+        otherGatewayKey.setAppId(agent.getAppId());
+        otherGatewayKey.setPrivateKey(agent.getPrivateKey());
+        otherGatewayKey.setAlipayPublicKey(Base64.getEncoder().encodeToString(generator.generateKeyPair().getPublic().getEncoded()));
+        String order = "A" + System.nanoTime();
+        String code = "28" + System.nanoTime();
+        gateway.addTillOrder(order, "5.00");
+        gateway.giveCustomerCode(code, "10.00");
+        assertThrows(IllegalStateException.class, () -> alipay.tradePay(order, code, otherGatewayKey));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.brivinia.merchant.sal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.brivinia.example.ExampleConfig;
 import com.brivinia.stubs.StubServer;
@@ -11,6 +12,7 @@ import com.brivinia.weixin.pay.protocol.MicropayResp;
 import com.brivinia.weixin.pay.protocol.OrderqueryResp;
 import com.brivinia.weixin.pay.protocol.RefundQueryResp;
 import com.brivinia.weixin.pay.protocol.RefundResp;
+import com.brivinia.weixin.pay.protocol.ReverseResp;
 import com.brivitra.domain.payment.model.MerchantWXIsvCommon;
 
 import java.math.BigDecimal;
@@ -100,6 +102,24 @@ class WXPayInterfaceTest {
         assertEquals("SUCCESS", wxPay.wxPayReverse(order.getOut_trade_no(), null, SUB_MCH_ID, merchant).getResult_code());
         assertEquals("REVOKED", wxPay.wxPayOrderQuery(order.getOut_trade_no(), null, SUB_MCH_ID, merchant).getTrade_state());
         assertEquals(10000, server.balanceOf(code));
+    }
+
+    @Test
+    void reverseOfAnUnknownOrderAnswersWithoutRecall() {
+        ReverseResp reverse = wxPay.wxPayReverse("NO" + unique(), null, SUB_MCH_ID, merchant);
+        assertEquals("FAIL", reverse.getResult_code());
+        assertEquals("ORDERNOTEXIST", reverse.getErr_code());
+    }
+
+    @Test
+    void reverseThatCannotReachTheServerThrows() {
+        MerchantWXIsvCommon noCertificate = new MerchantWXIsvCommon();
+        noCertificate.setAppId(merchant.getAppId());
+        noCertificate.setMchId(merchant.getMchId());
+        noCertificate.setAppKey(merchant.getAppKey());
+        noCertificate.setLocalPath(System.getProperty("stubs.merchantCertificate") + ".missing");
+        noCertificate.setCertPassword("changeit");
+        assertThrows(IllegalStateException.class, () -> wxPay.wxPayReverse("T" + unique(), null, SUB_MCH_ID, noCertificate));
     }
 
     @Test

@@ -14,13 +14,22 @@ import com.brivinia.partner.platform.service.exception.BaseException;
 import com.brivinia.stubs.StubServer;
 import com.brivitra.domain.payment.model.MerchantWXIsvCommon;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.commons.codec.digest.DigestUtils;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.test.context.junit.jupiter.SpringJUnitConfig;
+import org.springframework.web.client.ResourceAccessException;
+import org.springframework.web.client.RestTemplate;
 
 @SpringJUnitConfig(ExampleConfig.class)
 class WXPayPublicInterfaceTest {
@@ -30,6 +39,10 @@ class WXPayPublicInterfaceTest {
 
     @Autowired
     private WXPayPublicInterface wxPayPublic;
+
+    @Autowired
+    @Qualifier("xmlRestTemplate")
+    private RestTemplate xmlRestTemplate;
 
     @BeforeAll
     static void startServer() {
@@ -69,6 +82,32 @@ class WXPayPublicInterfaceTest {
         assertNotNull(token.getOpenid());
         BaseException used = assertThrows(BaseException.class, () -> wxPayPublic.getToken(code, merchant));
         assertEquals("080000", used.getCode());
+    }
+
+    @Test
+    void postWhoseReplyOutlastsTheReadTimeoutIsSentOnce() throws Exception {
+        AtomicInteger received = new AtomicInteger();
+        CountDownLatch release = new CountDownLatch(1);
+        HttpServer slow = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        slow.setExecutor(Executors.newCachedThreadPool());
+        slow.createContext("/", exchange -> {
+            received.incrementAndGet();
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.close();
+        });
+        slow.start();
+        try {
+            assertThrows(ResourceAccessException.class, () -> xmlRestTemplate.postForObject(
+                    "http://127.0.0.1:" + slow.getAddress().getPort() + "/pay/unifiedorder", "<xml></xml>", String.class));
+            assertEquals(1, received.get());
+        } finally {
+            release.countDown();
+            slow.stop(0);
+        }
     }
 
     private static WeixinPay payment() {

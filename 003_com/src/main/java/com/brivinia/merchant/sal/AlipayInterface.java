@@ -11,7 +11,8 @@ import java.math.BigDecimal;
 
 /**
  * Alipay calls made on behalf of an agent. Every method takes the AgentAliIsvCommon credentials to
- * use for that call.
+ * use for that call. When tradeRefund, tradeQuery or tradePay fails on its way, it throws an
+ * IllegalStateException with the cause: the trade's or refund's state is then unknown.
  */
 public interface AlipayInterface {
 

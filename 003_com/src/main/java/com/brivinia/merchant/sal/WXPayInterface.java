@@ -11,7 +11,9 @@ import com.brivinia.weixin.pay.protocol.ReverseResp;
 import java.math.BigDecimal;
 
 /**
- * WeChat Pay operations performed with the merchant's MerchantWXIsvCommon credentials.
+ * WeChat Pay operations performed with the merchant's MerchantWXIsvCommon credentials. A call that
+ * fails on its way (the server not reached, its answer unread, the certificate not loaded) throws an
+ * IllegalStateException with the cause: the payment's, refund's or reversal's state is then unknown.
  */
 public interface WXPayInterface {
 	MicropayResp wxPay(MicropayReq micropayReq,MerchantWXIsvCommon merchantWX);

@@ -57,6 +57,7 @@ public class AlipayInterfaceImpl implements AlipayInterface {
 			response = execute(request, agentAliIsvCommon, null);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("退款请求异常，退款状态未知", e);
 		}
 		return response;
 	}
@@ -68,6 +69,7 @@ public class AlipayInterfaceImpl implements AlipayInterface {
 			response = query(outTradeNo, tradeNo, agentAliIsvCommon);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("查询订单异常", e);
 		}
 		return response;
 	}
@@ -89,6 +91,7 @@ public class AlipayInterfaceImpl implements AlipayInterface {
 			response = query(orderNum, null, agentAliIsvCommon);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("支付请求异常，支付状态未知", e);
 		}
 		return response;
 	}

@@ -33,9 +33,12 @@ public class WXPayInterfaceImpl implements WXPayInterface {
 	
 	private int waitingTimeBeforeReverseServiceInvoked;
 	
+	private int reverseLoopInvokedCount;
+	
 	public WXPayInterfaceImpl() {
 		this.payQueryLoopInvokedCount = 13;
 		this.waitingTimeBeforeReverseServiceInvoked = 5000;
+		this.reverseLoopInvokedCount = 3;
 	}
 	
 	private WeixinPayService initWXPayProxy(MerchantWXIsvCommon merchantWXIsvCommon) throws Exception {
@@ -117,6 +120,7 @@ public class WXPayInterfaceImpl implements WXPayInterface {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("支付请求异常，支付状态未知", e);
 		}
 		return micropayResp;
 	}
@@ -139,6 +143,7 @@ public class WXPayInterfaceImpl implements WXPayInterface {
 			log.info("退单请求返回结果:" + refund.toString() + "...");
 		} catch(Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("退单请求异常，退款状态未知", e);
 		}
 		return refund;
 	}
@@ -160,6 +165,7 @@ public class WXPayInterfaceImpl implements WXPayInterface {
 			reverseResp = doReverse(weixinPayService, orderNumber, transactionId, subMchId);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("撤单请求异常，撤销状态未知", e);
 		}
 		return reverseResp;
 	}
@@ -168,12 +174,12 @@ public class WXPayInterfaceImpl implements WXPayInterface {
 		ReverseReq reverseReq = initReverseReq(orderNumber, transactionId, subMchId);
 		log.info("撤单请求:" + reverseReq.toString() + "...");
 		ReverseResp reverseResp = weixinPayService.reverse(reverseReq);
-		//如果一直失败，则不断调用撤销接口
-		while(reverseResp == null || reverseResp.getRecall().equals("Y")){
+		//如果需要重新调用，则再调用撤销接口，最多共调用reverseLoopInvokedCount次
+		for(int j = 1; j < reverseLoopInvokedCount && (reverseResp == null || "Y".equals(reverseResp.getRecall())); j++){
 			Thread.sleep(waitingTimeBeforeReverseServiceInvoked);
 			reverseResp = weixinPayService.reverse(reverseReq);
 		}
-		log.info("撤单请求返回结果:" + reverseResp.toString() + "...");
+		log.info("撤单请求返回结果:" + reverseResp + "...");
 		return reverseResp;
 	}
 
@@ -185,6 +191,7 @@ public class WXPayInterfaceImpl implements WXPayInterface {
 			orderqueryResp = doPayQuery(1, weixinPayService, orderNumber, transactionId, subMchId);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("查询订单异常", e);
 		}
 		return orderqueryResp;
 	}
@@ -198,7 +205,7 @@ public class WXPayInterfaceImpl implements WXPayInterface {
 			orderqueryResp = weixinPayService.orderquery(orderqueryReq);
 			if (orderqueryResp != null) {
 				log.info("查询订单返回结果:" + orderqueryResp.toString() + "...");
-				if(orderqueryResp.getResult_code().equals("SUCCESS") && orderqueryResp.getTrade_state().equals("SUCCESS")) {
+				if("SUCCESS".equals(orderqueryResp.getResult_code()) && "SUCCESS".equals(orderqueryResp.getTrade_state())) {
 					return orderqueryResp;
 				}
 			} else {
@@ -232,6 +239,7 @@ public class WXPayInterfaceImpl implements WXPayInterface {
 			log.info("退单查询请求返回结果:" + refundQueryResp.toString() + "...");
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("退单查询异常", e);
 		}
 		return refundQueryResp;
 	}

@@ -183,9 +183,9 @@ public class WXPayPublicInterfaceImpl implements WXPayPublicInterface{
 		vars.put("CODE",code);
 		log.info("获取TOKEN参数:APPID:"+isv.getAppId());
 		WeixinToken token = (WeixinToken) jsonRestTemplate.getForObject(URL, WeixinToken.class ,vars);
-		log.info("token:"+token.toString());
+		log.info("token:"+token);
 		if (token == null || StringUtils.isBlank(token.getAccess_token())) {
-			throw new BaseException("080000",token.getErrmsg());
+			throw new BaseException("080000",token == null ? null : token.getErrmsg());
 		}
 		return token;
 	}

@@ -13,8 +13,10 @@ import com.brivinia.partner.platform.model.AgentWXPublicUserInfo;
 import com.brivinia.partner.platform.service.exception.BaseException;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.text.SimpleDateFormat;
@@ -293,10 +295,17 @@ public class WXPublicInterfaceImpl implements WXPublicInterface {
         map.put("media_id", mediaId);
         out.print(JSON.toJSONString(map));
         // flush() pushes the media_id JSON into the request body before getInputStream() sends the
-        // request and reads the reply. The writer is never closed here.
+        // request and reads the reply; the writer is then closed. A reply with an error status
+        // releases the connection before the error is thrown.
         out.flush();
+        out.close();
         //返回输入流
-        return conn.getInputStream();
+        try {
+            return conn.getInputStream();
+        } catch (IOException e) {
+            ((HttpURLConnection) conn).disconnect();
+            throw e;
+        }
     }
 
     /**
@@ -468,15 +477,16 @@ public class WXPublicInterfaceImpl implements WXPublicInterface {
      */
     @Override
     public List<String> getFansOpenIdList(String authorizerAccessToken) throws Exception {
-        // The first page is fetched without next_openid. Each of total, data, count and
-        // next_openid must be present, or the whole fetch fails with 00002. getList, getCount and
-        // getNextOpenId repeat these checks for the later pages.
+        // The first page is fetched without next_openid. Each of total, count and next_openid must
+        // be present, and data too unless count is 0 (an empty page carries no data), or the whole
+        // fetch fails with 00002. getList, getCount and getNextOpenId repeat these checks for the
+        // later pages.
         Map<String,Object> maps = JSON.parseObject(getNextOpenIdList(authorizerAccessToken, null), Map.class);
         //查询为空则抛出异常
         if (maps.get("total") == null) {
             throw new BaseException("00002","查询用户失败");
         }
-        if (maps.get("data") == null) {
+        if (maps.get("data") == null && !"0".equals(String.valueOf(maps.get("count")))) {
             throw new BaseException("00002","查询用户失败");
         }
         if (maps.get("count") == null) {
@@ -487,7 +497,7 @@ public class WXPublicInterfaceImpl implements WXPublicInterface {
         }
         Integer count = Integer.valueOf(maps.get("count").toString());
 
-        Map<String,Object> data = JSON.parseObject(maps.get("data").toString(), Map.class);
+        Map<String,Object> data = JSON.parseObject(String.valueOf(maps.getOrDefault("data", "{\"openid\":[]}")), Map.class);
         List<String> openIdList = JSON.parseArray(data.get("openid").toString(), String.class);
         String nextOpenId = maps.get("next_openid").toString();
         // 每次最多返回10000个，满额时继续拉取下一页
@@ -569,10 +579,10 @@ public class WXPublicInterfaceImpl implements WXPublicInterface {
 
     private List<String> getList(String result) {
         Map<String,Object> maps = JSON.parseObject(result, Map.class);
-        if (maps.get("data") == null) {
+        if (maps.get("data") == null && !"0".equals(String.valueOf(maps.get("count")))) {
             throw new BaseException("00002","查询用户失败");
         }
-        Map<String,Object> data = JSON.parseObject(maps.get("data").toString(), Map.class);
+        Map<String,Object> data = JSON.parseObject(String.valueOf(maps.getOrDefault("data", "{\"openid\":[]}")), Map.class);
         return JSON.parseArray(data.get("openid").toString(), String.class);
     }
 

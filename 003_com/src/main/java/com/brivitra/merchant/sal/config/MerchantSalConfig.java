@@ -158,10 +158,10 @@ public class MerchantSalConfig {
                     return true;
                 }
 
-                // Timeouts are retried too, so a slow endpoint can take several times the 5 s read
-                // timeout before the call fails.
+                // Timeouts are retried only when the request carries no body: a POST whose reply
+                // timed out may already have been processed, so it is not sent again.
                 if (exception instanceof InterruptedIOException) {
-                    return true;
+                    return !(HttpClientContext.adapt(context).getRequest() instanceof HttpEntityEnclosingRequest);
                 }
 
                 // DNS and TLS failures will not clear up on a retry, so these fail at once.
