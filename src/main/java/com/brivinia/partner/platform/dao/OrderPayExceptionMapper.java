@@ -9,39 +9,39 @@ import java.util.List;
 import org.apache.ibatis.annotations.Param;
 
 public interface OrderPayExceptionMapper {
-    long countByExample(OrderPayExceptionExample e);
+    long countByExample(OrderPayExceptionExample example);
 
-    int deleteByExample(OrderPayExceptionExample e);
+    int deleteByExample(OrderPayExceptionExample example);
 
     int deleteByPrimaryKey(Long id);
 
-    int insert(OrderPayExceptionWithBLOBs r);
+    int insert(OrderPayExceptionWithBLOBs record);
 
-    int insertSelective(OrderPayExceptionWithBLOBs r);
+    int insertSelective(OrderPayExceptionWithBLOBs record);
 
     /**
      * Only the WithBLOBs variants read and write the large columns; selectByExample returns the
      * plain type without them.
      */
-    List<OrderPayExceptionWithBLOBs> selectByExampleWithBLOBs(OrderPayExceptionExample e);
+    List<OrderPayExceptionWithBLOBs> selectByExampleWithBLOBs(OrderPayExceptionExample example);
 
-    List<OrderPayException> selectByExample(OrderPayExceptionExample e);
+    List<OrderPayException> selectByExample(OrderPayExceptionExample example);
 
     OrderPayExceptionWithBLOBs selectByPrimaryKey(Long id);
 
-    int updateByExampleSelective(@Param("record") OrderPayExceptionWithBLOBs r, @Param("example") OrderPayExceptionExample e);
+    int updateByExampleSelective(@Param("record") OrderPayExceptionWithBLOBs record, @Param("example") OrderPayExceptionExample example);
 
-    int updateByExampleWithBLOBs(@Param("record") OrderPayExceptionWithBLOBs r, @Param("example") OrderPayExceptionExample e);
+    int updateByExampleWithBLOBs(@Param("record") OrderPayExceptionWithBLOBs record, @Param("example") OrderPayExceptionExample example);
 
     /**
      * Takes the plain type, so the large columns are not written by this update; use
      * updateByExampleWithBLOBs to include them.
      */
-    int updateByExample(@Param("record") OrderPayException r, @Param("example") OrderPayExceptionExample e);
+    int updateByExample(@Param("record") OrderPayException record, @Param("example") OrderPayExceptionExample example);
 
-    int updateByPrimaryKeySelective(OrderPayExceptionWithBLOBs r);
+    int updateByPrimaryKeySelective(OrderPayExceptionWithBLOBs record);
 
-    int updateByPrimaryKeyWithBLOBs(OrderPayExceptionWithBLOBs r);
+    int updateByPrimaryKeyWithBLOBs(OrderPayExceptionWithBLOBs record);
 
-    int updateByPrimaryKey(OrderPayException r);
+    int updateByPrimaryKey(OrderPayException record);
 }
