@@ -25,9 +25,9 @@ public interface WXPayInterface {
 	RefundResp wxPayRefund(String out_trade_no, String out_refund_no, String transaction_id, BigDecimal total_fee,
 			BigDecimal refund_fee, String op_user_id, MerchantWXIsvCommon merchantWXIsvCommon);
 
-	ReverseResp wxPayReverse(String out_trade_no, String transaction_id, String appid, MerchantWXIsvCommon merchantWXIsvCommon);
+	ReverseResp wxPayReverse(String out_trade_no, String transaction_id, String sub_mch_id, MerchantWXIsvCommon merchantWXIsvCommon);
 
-	OrderqueryResp wxPayOrderQuery(String out_trade_no, String transaction_id, String appid, MerchantWXIsvCommon merchantWXIsvCommon);
+	OrderqueryResp wxPayOrderQuery(String out_trade_no, String transaction_id, String sub_mch_id, MerchantWXIsvCommon merchantWXIsvCommon);
 
-	RefundQueryResp wxPayRefundQuery(String out_trade_no, String transaction_id, String appid, MerchantWXIsvCommon merchantWXIsvCommon);
+	RefundQueryResp wxPayRefundQuery(String out_trade_no, String transaction_id, String sub_mch_id, MerchantWXIsvCommon merchantWXIsvCommon);
 }

@@ -15,5 +15,5 @@ public interface WXPayPublicInterface {
 	 */
 	PayReturnSign startPay(WeixinPay weixinPay,MerchantWXIsvCommon merchantWX) throws Exception;
 
-	WeixinToken getToken(String appid, MerchantWXIsvCommon merchantWXIsvCommon);
+	WeixinToken getToken(String code, MerchantWXIsvCommon merchantWXIsvCommon);
 }

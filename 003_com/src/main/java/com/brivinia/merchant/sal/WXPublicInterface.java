@@ -16,7 +16,7 @@ public interface WXPublicInterface {
 	/**
 	 * 获取某粉丝个人信息
 	 */
-	public String getUserMsg(String fromWXToken,String openId )throws Exception;
+	public String getUserMsg(String param,String component_access_token)throws Exception;
 
 	/**
 	 * 获取ticket
@@ -26,13 +26,13 @@ public interface WXPublicInterface {
 	/**
 	 * 根据微信返回值组合用户信息
 	 */
-	public AgentWXPublicUserInfo getMoreUserMsg(AgentWXPublicUserInfo model, String jsonString,String browser)throws Exception;
+	public AgentWXPublicUserInfo getMoreUserMsg(AgentWXPublicUserInfo agentWXPublicUserInfo, String appId,String component_access_token)throws Exception;
     /**
      *  发布微信公众号自定义菜单
      */
-	void submitButton(String token,AgentWXPublicUserInfo dmodel)throws Exception;
+	void submitButton(String buttons,AgentWXPublicUserInfo agentWXPublicUserInfo)throws Exception;
 
-	List<WxPublicMaterial> getMaterials (AgentWXPublicUserInfo amodel)throws Exception;
+	List<WxPublicMaterial> getMaterials (AgentWXPublicUserInfo agentWXPublicUserInfo)throws Exception;
 
 	AgentWXPublicTags createTag(String token,String tagInfo)throws Exception;
 
@@ -41,15 +41,14 @@ public interface WXPublicInterface {
 	void deleteTag(String token,String tagId) throws Exception;
 
 	/**
-	 * len is passed together with the image bytes. The result is a raw Map.
+	 * contentLength is passed together with the image bytes. The result is a raw Map.
 	 */
-	Map uploadImageToWX(byte[] imageBytes, String type, String token,Long len) throws Exception;
+	Map uploadImageToWX(byte[] imageBytes, String fileName, String token,Long contentLength) throws Exception;
 
 	/**
-	 * Setordelete is a byte flag that chooses between setting and removing the tag for the given
-	 * openIds.
+	 * flag chooses between setting (1) and removing (0) the tag for the given openIds.
 	 */
-	void setTag(String token,List<String> openIds, String tagId, byte Setordelete) throws Exception;
+	void setTag(String token,List<String> openIds, String tagId, byte flag) throws Exception;
 
 	String getTagsFromWX(String token) throws Exception;
 

@@ -196,12 +196,12 @@ public class WXPayInterfaceImpl implements WXPayInterface {
 		return orderqueryResp;
 	}
 	
-	private OrderqueryResp doPayQuery(int i, WeixinPayService weixinPayService, String orderNumber, String transactionId, String subMchId) throws WeixinApiProxyException, InterruptedException {
+	private OrderqueryResp doPayQuery(int queryCount, WeixinPayService weixinPayService, String orderNumber, String transactionId, String subMchId) throws WeixinApiProxyException, InterruptedException {
 		OrderqueryResp orderqueryResp = null;
 		OrderqueryReq orderqueryReq = initOrderqueryReq(orderNumber, transactionId, subMchId);
-		i = i == 0 ? 1 : i;
+		queryCount = queryCount == 0 ? 1 : queryCount;
 		log.info("查询订单:" + orderqueryReq.toString() + "...");
-		for(int j = 0; j < i; j++){
+		for(int j = 0; j < queryCount; j++){
 			orderqueryResp = weixinPayService.orderquery(orderqueryReq);
 			if (orderqueryResp != null) {
 				log.info("查询订单返回结果:" + orderqueryResp.toString() + "...");

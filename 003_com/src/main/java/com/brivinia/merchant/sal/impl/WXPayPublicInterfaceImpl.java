@@ -12,7 +12,6 @@ import com.brivinia.partner.platform.service.exception.BaseException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
@@ -182,7 +181,7 @@ public class WXPayPublicInterfaceImpl implements WXPayPublicInterface{
 		vars.put("SECRET", isv.getAppSecret());
 		vars.put("CODE",code);
 		log.info("获取TOKEN参数:APPID:"+isv.getAppId());
-		WeixinToken token = (WeixinToken) jsonRestTemplate.getForObject(URL, WeixinToken.class ,vars);
+		WeixinToken token = jsonRestTemplate.getForObject(URL, WeixinToken.class ,vars);
 		log.info("token:"+token);
 		if (token == null || StringUtils.isBlank(token.getAccess_token())) {
 			throw new BaseException("080000",token == null ? null : token.getErrmsg());
@@ -194,19 +193,16 @@ public class WXPayPublicInterfaceImpl implements WXPayPublicInterface{
 	
 	  private String createSign(SortedMap<String, String> parameters,MerchantWXIsvCommon isv){  
 	        StringBuilder sb = new StringBuilder();  
-	        Set es = parameters.entrySet();
-	        for (Object e: es) {
-	            Map.Entry entry = (Map.Entry) e;
-	            String k = (String) entry.getKey();  
-	            Object v = entry.getValue();  
+	        for (Map.Entry<String, String> entry : parameters.entrySet()) {
+	            String k = entry.getKey();  
+	            String v = entry.getValue();  
 	            if (null != v && !"".equals(v)  
 	                    && !"sign".equals(k) && !"key".equals(k)) {  
 	                sb.append(k + "=" + v + "&");  
 	            }  
 	        }  
 	        sb.append("key=" + isv.getAppKey());
-	        String sign = DigestUtils.md5Hex(sb.toString()).toUpperCase();
-	        return sign;  
+	        return DigestUtils.md5Hex(sb.toString()).toUpperCase();
 	    }  
 	
 	private String escapeXml(String value) {

@@ -44,7 +44,7 @@ public class WXPublicInterfaceImpl implements WXPublicInterface {
     private  String getMaterialUrl = "https://api.weixin.qq.com/cgi-bin/material/batchget_material?access_token=";
     /** 微信公众号获取素材总数*/
     private  String getMaterialTotalUrl = "https://api.weixin.qq.com/cgi-bin/material/get_materialcount?access_token=";
-    /**获取卡卷的ticket*//** 获取api_ticket*/
+    /** 获取卡卷的ticket，即api_ticket*/
     private String componentTicket = "https://api.weixin.qq.com/cgi-bin/ticket/getticket";
 
     
