@@ -1,7 +1,8 @@
 package com.brivinia.weixin.pay.protocol;
 
 /**
- * WeChat Pay v2: The micropay request: a payment with the code the customer shows. Fields are named as WeChat Pay names them.
+ * The WeChat Pay v2 micropay request: a payment with the code the customer shows. Fields are named
+ * as WeChat Pay names them.
  */
 public class MicropayReq extends WeixinPayMessage {
 

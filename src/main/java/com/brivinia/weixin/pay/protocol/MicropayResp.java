@@ -1,7 +1,7 @@
 package com.brivinia.weixin.pay.protocol;
 
 /**
- * WeChat Pay v2: The micropay answer. Fields are named as WeChat Pay names them.
+ * The WeChat Pay v2 micropay answer. Fields are named as WeChat Pay names them.
  */
 public class MicropayResp extends WeixinPayResponse {
 

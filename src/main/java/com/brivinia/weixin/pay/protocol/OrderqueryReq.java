@@ -1,7 +1,8 @@
 package com.brivinia.weixin.pay.protocol;
 
 /**
- * WeChat Pay v2: The order query request, by transaction_id or out_trade_no. Fields are named as WeChat Pay names them.
+ * The WeChat Pay v2 order query request, by transaction_id or out_trade_no. Fields are named as
+ * WeChat Pay names them.
  */
 public class OrderqueryReq extends WeixinPayMessage {
 

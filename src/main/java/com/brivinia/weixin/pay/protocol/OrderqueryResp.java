@@ -1,7 +1,8 @@
 package com.brivinia.weixin.pay.protocol;
 
 /**
- * WeChat Pay v2: The order query answer; trade_state tells where the payment stands. Fields are named as WeChat Pay names them.
+ * The WeChat Pay v2 order query answer; trade_state tells where the payment stands. Fields are
+ * named as WeChat Pay names them.
  */
 public class OrderqueryResp extends WeixinPayResponse {
 

@@ -1,7 +1,8 @@
 package com.brivinia.weixin.pay.protocol;
 
 /**
- * WeChat Pay v2: The refund query answer, with the first refund's fields (the _0 ones). Fields are named as WeChat Pay names them.
+ * The WeChat Pay v2 refund query answer, with the first refund's fields (the _0 ones). Fields are
+ * named as WeChat Pay names them.
  */
 public class RefundQueryResp extends WeixinPayResponse {
 

@@ -1,7 +1,8 @@
 package com.brivinia.weixin.pay.protocol;
 
 /**
- * WeChat Pay v2: The refund request; total_fee and refund_fee are in fen. Fields are named as WeChat Pay names them.
+ * The WeChat Pay v2 refund request; total_fee and refund_fee are in fen. Fields are named as WeChat
+ * Pay names them.
  */
 public class RefundReq extends WeixinPayMessage {
 

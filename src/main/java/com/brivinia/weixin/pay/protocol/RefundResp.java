@@ -1,7 +1,7 @@
 package com.brivinia.weixin.pay.protocol;
 
 /**
- * WeChat Pay v2: The refund answer. Fields are named as WeChat Pay names them.
+ * The WeChat Pay v2 refund answer. Fields are named as WeChat Pay names them.
  */
 public class RefundResp extends WeixinPayResponse {
 

@@ -1,7 +1,8 @@
 package com.brivinia.weixin.pay.protocol;
 
 /**
- * WeChat Pay v2: The reverse answer; recall Y means the reverse must be sent again. Fields are named as WeChat Pay names them.
+ * The WeChat Pay v2 reverse answer; recall Y means the reverse must be sent again. Fields are named
+ * as WeChat Pay names them.
  */
 public class ReverseResp extends WeixinPayResponse {
 

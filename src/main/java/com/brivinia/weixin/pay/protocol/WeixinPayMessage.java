@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * WeChat Pay v2: The fields every WeChat Pay v2 request and answer carries, and a toString that lists all the fields of a message, since the callers log it. Fields are named as WeChat Pay names them.
+ * The fields every WeChat Pay v2 request and answer carries, and a toString that lists all the
+ * fields of a message, since the callers log it. Fields are named as WeChat Pay names them.
  */
 public abstract class WeixinPayMessage {
 

@@ -1,7 +1,8 @@
 package com.brivinia.weixin.pay.protocol;
 
 /**
- * WeChat Pay v2: The fields every WeChat Pay v2 answer carries: return_code tells whether the call went through, result_code whether the business succeeded. Fields are named as WeChat Pay names them.
+ * The fields every WeChat Pay v2 answer carries: return_code tells whether the call went through,
+ * result_code whether the business succeeded. Fields are named as WeChat Pay names them.
  */
 public abstract class WeixinPayResponse extends WeixinPayMessage {
 
